@@ -8,7 +8,6 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-// Acts on the sending player if it holds the permission.
 public class PlayerCommand implements CommandExecutor
 {
     private final String permission;
@@ -25,6 +24,11 @@ public class PlayerCommand implements CommandExecutor
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
     {
+        if(!(sender instanceof Player))
+        {
+            sender.sendMessage(ChatColor.RED + "Nur f\u00fcr Spieler");
+            return true;
+        }
         Player player = (Player) sender;
         if(player.hasPermission(permission))
         {

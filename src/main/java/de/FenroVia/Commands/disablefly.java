@@ -11,6 +11,11 @@ public class disablefly implements CommandExecutor
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
     {
+        if(!(sender instanceof Player))
+        {
+            sender.sendMessage(ChatColor.RED + "Nur f\u00fcr Spieler");
+            return true;
+        }
         Player player = (Player) sender;
         // Only holders of commands.fly can disable flight; others get the refusal message and
         // nothing changes.

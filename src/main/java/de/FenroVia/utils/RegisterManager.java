@@ -47,9 +47,9 @@ public class RegisterManager<plugin extends Plugin>
         }
         catch (Exception e)
         {
-            // Any reflection failure only prints a stack trace. The command stays unregistered and
-            // the caller is not told.
+            // Any reflection failure is printed and passed on to the caller.
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 

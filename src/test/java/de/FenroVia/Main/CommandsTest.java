@@ -11,13 +11,11 @@ public class CommandsTest
 {
     private static String run(String lines) throws Exception
     {
-        PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setProperty("ops", "Steve");
         System.setIn(new ByteArrayInputStream(lines.getBytes()));
         System.setOut(new PrintStream(printed, true, "UTF-8"));
         CraftServer.main(new String[] { "target/classes" });
-        System.setOut(out);
         return printed.toString("UTF-8");
     }
 
@@ -32,10 +30,11 @@ public class CommandsTest
     }
 
     @Test
-    public void playerWithoutPermissionIsOnlyRefused() throws Exception
+    public void consoleAndPlayerWithoutPermissionAreOnlyRefused() throws Exception
     {
         String refusal = "Alex sendMessage [\u00a7cDu hast keine Berechtigung zum benutzen des Befehles]\n";
-        assertEquals("CONSOLE sendMessage [\u00a7cDas Commandplugin wurde\u00a7a aktiviert]\n" + refusal + refusal
-                + "CONSOLE sendMessage [\u00a7cDas Commandplugin wurde\u00a74 deaktiviert]\n", run("Alex fly\nAlex creative\n").replaceAll("Alex has.*\n", ""));
+        String console = "CONSOLE sendMessage [\u00a7cNur f\u00fcr Spieler]\n";
+        assertEquals("CONSOLE sendMessage [\u00a7cDas Commandplugin wurde\u00a7a aktiviert]\n" + refusal + refusal + console + console
+                + "CONSOLE sendMessage [\u00a7cDas Commandplugin wurde\u00a74 deaktiviert]\n", run("Alex fly\nAlex creative\nCONSOLE fly\nCONSOLE disablefly\n").replaceAll("Alex has.*\n", ""));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Spigot 1.8.8 server: runs the plug-in in args[0] for input lines "<player> <command> [args...]".
+// Stand-in for the Spigot server: runs the plug-in in args[0] on lines "<player or CONSOLE> <command> [args...]".
 package org.bukkit.craftbukkit.v1_8_R3;
 
 import java.io.File;
@@ -19,16 +19,14 @@ public class CraftServer
     {
         commands.put(command.getName(), command);
         commands.put(prefix.toLowerCase() + ":" + command.getName(), command);
-        for (String alias : command.getAliases()) commands.put(alias, command);
     };
 
-    // Prints each call; ops hold every permission; maximum health is 20.
-    private static Player sender(String name)
+    private static CommandSender sender(String name)
     {
         boolean op = Arrays.asList(System.getProperty("ops", "").split(",")).contains(name);
-        return (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] { Player.class }, (proxy, method, args) ->
+        return (CommandSender) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] { name.equals("CONSOLE") ? CommandSender.class : Player.class }, (proxy, method, args) ->
         {
-            System.out.println(name + " " + method.getName() + " " + (args == null ? "[]" : Arrays.toString(args)));
+            System.out.println(name + " " + method.getName() + " " + Arrays.toString(args));
             return method.getName().equals("hasPermission") ? op : method.getName().equals("getMaxHealth") ? 20.0 : null;
         });
     }
