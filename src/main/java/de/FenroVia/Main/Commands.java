@@ -27,13 +27,13 @@ public class Commands extends JavaPlugin
 
         // Each command gets an empty description and no aliases, so it answers only to its plain
         // name and the plugin-prefixed form.
-        registerManager.registerCommannd("spectate", "", new Spectate());
-        registerManager.registerCommannd("creative", "", new Creative());
-        registerManager.registerCommannd("survival", "", new Survival());
-        registerManager.registerCommannd("adventure", "", new Adventure());
-        registerManager.registerCommannd("heal", "", new Heal());
-        registerManager.registerCommannd("fly", "", new Fly());
-        registerManager.registerCommannd("disablefly", "", new disablefly());
+        registerManager.registerCommand("spectate", "", new Spectate());
+        registerManager.registerCommand("creative", "", new Creative());
+        registerManager.registerCommand("survival", "", new Survival());
+        registerManager.registerCommand("adventure", "", new Adventure());
+        registerManager.registerCommand("heal", "", new Heal());
+        registerManager.registerCommand("fly", "", new Fly());
+        registerManager.registerCommand("disablefly", "", new disablefly());
 
     }
 

@@ -32,7 +32,7 @@ public class RegisterManager<plugin extends Plugin>
         this.plugin = plugin;
     }
 
-    public void registerCommannd(String name, String description, CommandExecutor commandExecutor, String... aliases)
+    public void registerCommand(String name, String description, CommandExecutor commandExecutor, String... aliases)
     {
         try
         {
