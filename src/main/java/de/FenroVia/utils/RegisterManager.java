@@ -14,7 +14,7 @@ import org.bukkit.plugin.Plugin;
  * Registers commands at runtime for one plugin, whose name serves as the fallback prefix in the
  * server's command map.
  */
-public class RegisterManager<plugin extends Plugin>
+public class RegisterManager<P extends Plugin>
 {
     private static String version;
 
